@@ -121,10 +121,10 @@ public class WebLessonActivity extends AppCompatActivity {
         }
         switch (this.mode) {
             case 1:
-                data = JsonDecoder.decodeFirst(this.content);
+                data = JsonDecoder.decodeLayerOne(this.content);
                 break;
             case 2:
-                data = JsonDecoder.decodeSecond(this.content);
+                data = JsonDecoder.decodeLayerTwo(this.content);
                 break;
             default:
                 data = this.content;
