@@ -1,6 +1,6 @@
 #!/usr/bin/env bash
 # The start: runs the feed stand-in (stubs/feed) on a loopback port and launches the lesson list,
-# FeedLessonActivity, in Robolectric pointed at it; prints the subtitle and the rows' titles.
+# FeedLessonActivity, in Robolectric pointed at it; prints the subtitle and the titles of the rows on screen.
 # Usage: bash start.sh [PORT] [POSTS_FOLDER]
 set -e
 cd "$(dirname "$0")"

@@ -1,14 +1,14 @@
 /*
  * Stand-in for the ad network's SDK (not served): a banner view. No ad service is rebuilt, so
  * loadAd answers through the listener's onError, as the SDK does when no ad can be had, and the
- * view stays empty.
+ * view stays an empty layout that takes no room.
  */
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View implements Ad {
+public class AdView extends FrameLayout implements Ad {
 
     private AdListener listener;
 

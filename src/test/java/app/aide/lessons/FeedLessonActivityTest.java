@@ -1,5 +1,6 @@
 package app.aide.lessons;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -66,6 +67,9 @@ public class FeedLessonActivityTest {
         assertEquals(1, rows(activity).getCount());
         assertEquals(path, rowTitle(activity, 0));
         GridView grid = rows(activity);
+        shadowOf(getMainLooper()).idle();
+        assertTrue(grid.getHeight() > 0);
+        assertEquals(1, grid.getChildCount());
         ImageView thumbnail = (ImageView) grid.getAdapter().getView(0, null, grid).findViewById(R.id.thumbnail);
         FeedServerRule.await(() -> thumbnail.getDrawable() != null);
         assertEquals(1, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth());

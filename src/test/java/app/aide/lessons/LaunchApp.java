@@ -1,5 +1,8 @@
 package app.aide.lessons;
 
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -20,9 +23,11 @@ public class LaunchApp {
         FeedLessonActivity activity = Robolectric.buildActivity(FeedLessonActivity.class).setup().get();
         GridView grid = (GridView) activity.findViewById(R.id.list);
         FeedServerRule.await(() -> grid.getCount() > 0);
+        shadowOf(getMainLooper()).idle();
         System.out.println("subtitle: " + activity.getSupportActionBar().getSubtitle());
-        for (int i = 0; i < grid.getCount(); i++) {
-            TextView title = (TextView) grid.getAdapter().getView(i, null, grid).findViewById(R.id.title);
+        System.out.println("rows on screen: " + grid.getChildCount() + " of " + grid.getCount());
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            TextView title = (TextView) grid.getChildAt(i).findViewById(R.id.title);
             System.out.println("row " + (i + 1) + ": " + title.getText());
         }
     }

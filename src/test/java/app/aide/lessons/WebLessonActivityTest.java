@@ -1,5 +1,6 @@
 package app.aide.lessons;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -65,6 +66,8 @@ public class WebLessonActivityTest {
         int title = page.indexOf(WebLessonActivity.decode(882) + "First steps" + WebLessonActivity.decode(886));
         int text = page.indexOf(WebLessonActivity.decode(892) + "<p>Hello</p>" + WebLessonActivity.decode(896));
         assertTrue(title > 0 && text > title);
+        shadowOf(getMainLooper()).idle();
+        assertTrue(web(viewer).getMeasuredHeight() > 0);
     }
 
     @Test
