@@ -2006,11 +2006,13 @@ public class WebLessonActivity extends AppCompatActivity {
 
         @Override
         protected Boolean doInBackground(String[]... urls) {
+            InputStream is = null;
+            OutputStream output = null;
             try {
                 String fname = new StringBuffer().append(new StringBuffer().append(WebLessonActivity.decode(1546)).append(System.currentTimeMillis()).toString()).append(WebLessonActivity.decode(1554)).toString();
-                InputStream is = new URL(urls[0][0]).openStream();
+                is = new URL(urls[0][0]).openStream();
                 File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fname);
-                OutputStream output = new FileOutputStream(file);
+                output = new FileOutputStream(file);
                 byte[] bytes = new byte[1024];
                 while (true) {
                     int read = is.read(bytes, 0, bytes.length);
@@ -2024,6 +2026,14 @@ public class WebLessonActivity extends AppCompatActivity {
                 output.close();
                 return new Boolean(true);
             } catch (Exception ex) {
+                try {
+                    if (is != null) is.close();
+                } catch (Exception e) {
+                }
+                try {
+                    if (output != null) output.close();
+                } catch (Exception e) {
+                }
                 return new Boolean(false);
             }
         }
