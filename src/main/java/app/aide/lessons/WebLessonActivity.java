@@ -47,7 +47,7 @@ public class WebLessonActivity extends AppCompatActivity {
     final int modeOne = 1;
     final int modeTwo = 2;
     final int baseMode = 0;
-    int mode = 0;
+    int mode = baseMode;
     String content = decode(176);
     static List<String> pieces = null;
     static int[] keys = null;
@@ -74,7 +74,7 @@ public class WebLessonActivity extends AppCompatActivity {
         webSettings.setAppCachePath(getCacheDir().getAbsolutePath());
         webSettings.setAllowFileAccess(true);
         webSettings.setAppCacheEnabled(true);
-        webSettings.setCacheMode(-1);
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         webSettings.setBuiltInZoomControls(true);
         webSettings.setDisplayZoomControls(false);
         this.webView.setDownloadListener(new DownloadHandler());
@@ -84,7 +84,7 @@ public class WebLessonActivity extends AppCompatActivity {
         this.content = new StringBuffer().append(decode(827)).append(decode(830)).append(decode(833)).append(decode(836)).append(decode(839)).append(decode(842)).append(decode(845)).append(decode(848)).append(decode(851)).append(decode(854)).append(decode(857)).append(decode(860)).append(decode(863)).append(decode(866)).append(decode(870)).append(decode(873)).append(decode(876)).toString();
         this.content = new StringBuffer().append(this.content).append(new StringBuffer().append(new StringBuffer().append(decode(882)).append(head).toString()).append(decode(886)).toString()).toString();
         this.content = new StringBuffer().append(this.content).append(new StringBuffer().append(new StringBuffer().append(decode(892)).append(text).toString()).append(decode(896)).toString()).toString();
-        this.mode = getSharedPreferences(decode(907), 0).getInt(decode(923), 0);
+        this.mode = getSharedPreferences(decode(907), MODE_PRIVATE).getInt(decode(923), baseMode);
         loadContent();
         this.adView = new AdView(this, decode(947), AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) findViewById(R.id.banner_container)).addView(this.adView);
@@ -120,10 +120,10 @@ public class WebLessonActivity extends AppCompatActivity {
             }
         }
         switch (this.mode) {
-            case 1:
+            case modeOne:
                 data = JsonDecoder.decodeLayerOne(this.content);
                 break;
-            case 2:
+            case modeTwo:
                 data = JsonDecoder.decodeLayerTwo(this.content);
                 break;
             default:
@@ -202,9 +202,9 @@ public class WebLessonActivity extends AppCompatActivity {
             }
         }
         if (this.mode == 3) {
-            this.mode = 0;
+            this.mode = baseMode;
         }
-        SharedPreferences.Editor editor = getSharedPreferences(decode(1220), 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences(decode(1220), MODE_PRIVATE).edit();
         editor.putInt(decode(1248), this.mode);
         editor.commit();
         loadContent();
@@ -335,9 +335,9 @@ public class WebLessonActivity extends AppCompatActivity {
                 }
             }
         }
-        if (result.getType() == 5 || result.getType() == 8) {
+        if (result.getType() == WebView.HitTestResult.IMAGE_TYPE || result.getType() == WebView.HitTestResult.SRC_IMAGE_ANCHOR_TYPE) {
             menu.setHeaderTitle(result.getExtra());
-            menu.add(0, 666, 0, decode(1491)).setOnMenuItemClickListener(clickListener);
+            menu.add(Menu.NONE, 666, Menu.NONE, decode(1491)).setOnMenuItemClickListener(clickListener);
         }
     }
 
@@ -464,7 +464,7 @@ public class WebLessonActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        menu.add(0, 1, 1, decode(1912)).setIcon(R.drawable.font).setShowAsAction(2);
+        menu.add(Menu.NONE, 1, 1, decode(1912)).setIcon(R.drawable.font).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         return super.onCreateOptionsMenu(menu);
     }
 
@@ -1979,10 +1979,10 @@ public class WebLessonActivity extends AppCompatActivity {
             request.setDescription(WebLessonActivity.decode(673));
             request.setTitle(URLUtil.guessFileName(url, contentDisposition, mimetype));
             request.allowScanningByMediaScanner();
-            request.setNotificationVisibility(1);
+            request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
             request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, URLUtil.guessFileName(url, contentDisposition, mimetype));
-            ((DownloadManager) WebLessonActivity.this.getSystemService("download")).enqueue(request);
-            Toast.makeText(WebLessonActivity.this.getApplicationContext(), WebLessonActivity.decode(772), 0).show();
+            ((DownloadManager) WebLessonActivity.this.getSystemService(DOWNLOAD_SERVICE)).enqueue(request);
+            Toast.makeText(WebLessonActivity.this.getApplicationContext(), WebLessonActivity.decode(772), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -2107,7 +2107,7 @@ public class WebLessonActivity extends AppCompatActivity {
                 }
             }
             if (result.booleanValue()) {
-                Toast.makeText(WebLessonActivity.this.getApplicationContext(), WebLessonActivity.decode(1772), 0).show();
+                Toast.makeText(WebLessonActivity.this.getApplicationContext(), WebLessonActivity.decode(1772), Toast.LENGTH_SHORT).show();
             } else {
                 if (keys != null) {
                     for (outerIndex = 0; outerIndex < keys.length; outerIndex++) {
@@ -2153,7 +2153,7 @@ public class WebLessonActivity extends AppCompatActivity {
                         }
                     }
                 }
-                Toast.makeText(WebLessonActivity.this.getApplicationContext(), WebLessonActivity.decode(1796), 0).show();
+                Toast.makeText(WebLessonActivity.this.getApplicationContext(), WebLessonActivity.decode(1796), Toast.LENGTH_SHORT).show();
             }
             super.onPostExecute(result);
         }
