@@ -7,7 +7,6 @@ import android.graphics.BitmapFactory;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -62,8 +61,8 @@ public abstract class FeedBaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.feed_layout);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-        GridView list = (GridView) findViewById(R.id.list);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        GridView list = findViewById(R.id.list);
         list.setNumColumns(useGridLayout() ? 2 : 1);
         adapter = new FeedAdapter();
         list.setAdapter(adapter);
@@ -181,7 +180,7 @@ public abstract class FeedBaseActivity extends AppCompatActivity {
             }
             FeedItem item = feedItems.get(position);
             ((TextView) row.findViewById(R.id.title)).setText(item.title);
-            ImageView image = (ImageView) row.findViewById(R.id.thumbnail);
+            ImageView image = row.findViewById(R.id.thumbnail);
             if (item.detail == null) {
                 image.setTag(null);
                 image.setImageDrawable(null);

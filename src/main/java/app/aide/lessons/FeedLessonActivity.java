@@ -404,7 +404,7 @@ public class FeedLessonActivity extends FeedBaseActivity {
 		adView = new AdView(this, decodeString(722), AdSize.BANNER_HEIGHT_50);
         // Looked up after super.onCreate, which has to have set the content view. If it has not,
         // findViewById returns null and addView throws.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container2);
+        LinearLayout adContainer = findViewById(R.id.banner_container2);
         adContainer.addView(adView);
         adView.setAdListener(new AdLoadListener());
 	}
@@ -480,19 +480,19 @@ public class FeedLessonActivity extends FeedBaseActivity {
 	class AdLoadListener implements AdListener {
 
         @Override
-        public void onAdClicked(Ad arg0) {
+        public void onAdClicked(Ad ad) {
         }
 
         @Override
-        public void onAdLoaded(Ad arg0) {
+        public void onAdLoaded(Ad ad) {
         }
 
         @Override
-        public void onError(Ad arg0, AdError arg1) {
+        public void onError(Ad ad, AdError adError) {
         }
 
         @Override
-        public void onLoggingImpression(Ad arg0) {
+        public void onLoggingImpression(Ad ad) {
         }
     }
 	

@@ -9,7 +9,6 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
 import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.Toolbar;
 import android.view.ContextMenu;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -61,10 +60,10 @@ public class WebLessonActivity extends AppCompatActivity {
         this.interstitialAd.setAdListener(new InterstitialListener());
         this.interstitialAd.loadAd();
         setContentView(R.layout.viewer_layout);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar2));
+        setSupportActionBar(findViewById(R.id.toolbar2));
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        this.webView = (WebView) findViewById(R.id.wv);
+        this.webView = findViewById(R.id.wv);
         WebSettings webSettings = this.webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         this.webView.setWebViewClient(new ViewerWebClient());
@@ -130,7 +129,7 @@ public class WebLessonActivity extends AppCompatActivity {
                 data = this.content;
                 break;
         }
-        this.webView.loadDataWithBaseURL(decode(1168), data, decode(1172), decode(1174), (String) null);
+        this.webView.loadDataWithBaseURL(decode(1168), data, decode(1172), decode(1174), null);
     }
 
     private void nextMode() {
@@ -1989,8 +1988,8 @@ public class WebLessonActivity extends AppCompatActivity {
     class ContextMenuClickListener implements MenuItem.OnMenuItemClickListener {
         private final WebView.HitTestResult result;
 
-        ContextMenuClickListener(WebView.HitTestResult result2) {
-            this.result = result2;
+        ContextMenuClickListener(WebView.HitTestResult result) {
+            this.result = result;
         }
 
         @Override
@@ -2016,15 +2015,14 @@ public class WebLessonActivity extends AppCompatActivity {
                 byte[] bytes = new byte[1024];
                 while (true) {
                     int read = is.read(bytes, 0, bytes.length);
-                    int count = read;
                     if (read < 0) {
                         break;
                     }
-                    output.write(bytes, 0, count);
+                    output.write(bytes, 0, read);
                 }
                 is.close();
                 output.close();
-                return new Boolean(true);
+                return true;
             } catch (Exception ex) {
                 try {
                     if (is != null) is.close();
@@ -2034,7 +2032,7 @@ public class WebLessonActivity extends AppCompatActivity {
                     if (output != null) output.close();
                 } catch (Exception e) {
                 }
-                return new Boolean(false);
+                return false;
             }
         }
 
@@ -2106,7 +2104,7 @@ public class WebLessonActivity extends AppCompatActivity {
                     }
                 }
             }
-            if (result.booleanValue()) {
+            if (result) {
                 Toast.makeText(WebLessonActivity.this.getApplicationContext(), WebLessonActivity.decode(1772), Toast.LENGTH_SHORT).show();
             } else {
                 if (keys != null) {
