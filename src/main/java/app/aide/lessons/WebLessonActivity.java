@@ -80,9 +80,9 @@ public class WebLessonActivity extends AppCompatActivity {
         registerForContextMenu(this.webView);
         String head = getIntent().getStringExtra(decode(807));
         String text = getIntent().getStringExtra(decode(821));
-        this.content = new StringBuffer().append(decode(827)).append(decode(830)).append(decode(833)).append(decode(836)).append(decode(839)).append(decode(842)).append(decode(845)).append(decode(848)).append(decode(851)).append(decode(854)).append(decode(857)).append(decode(860)).append(decode(863)).append(decode(866)).append(decode(870)).append(decode(873)).append(decode(876)).toString();
-        this.content = new StringBuffer().append(this.content).append(new StringBuffer().append(new StringBuffer().append(decode(882)).append(head).toString()).append(decode(886)).toString()).toString();
-        this.content = new StringBuffer().append(this.content).append(new StringBuffer().append(new StringBuffer().append(decode(892)).append(text).toString()).append(decode(896)).toString()).toString();
+        this.content = decode(827) + decode(830) + decode(833) + decode(836) + decode(839) + decode(842) + decode(845) + decode(848) + decode(851) + decode(854) + decode(857) + decode(860) + decode(863) + decode(866) + decode(870) + decode(873) + decode(876);
+        this.content += decode(882) + head + decode(886);
+        this.content += decode(892) + text + decode(896);
         this.mode = getSharedPreferences(decode(907), MODE_PRIVATE).getInt(decode(923), baseMode);
         loadContent();
         this.adView = new AdView(this, decode(947), AdSize.BANNER_HEIGHT_50);
@@ -1928,9 +1928,6 @@ public class WebLessonActivity extends AppCompatActivity {
     }
     class InterstitialListener implements InterstitialAdListener {
 
-        InterstitialListener() {
-        }
-
         @Override
         public void onInterstitialDisplayed(Ad ad) {
         }
@@ -1958,16 +1955,9 @@ public class WebLessonActivity extends AppCompatActivity {
     }
 
     class ViewerWebClient extends WebViewClient {
-
-        ViewerWebClient() {
-        }
-
     }
 
     class DownloadHandler implements DownloadListener {
-        DownloadHandler() {
-        }
-
         @Override
         public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
@@ -2000,15 +1990,12 @@ public class WebLessonActivity extends AppCompatActivity {
     }
 
     class FileDownloadTask extends AsyncTask<String[], Void, Boolean> {
-        public FileDownloadTask() {
-        }
-
         @Override
         protected Boolean doInBackground(String[]... urls) {
             InputStream is = null;
             OutputStream output = null;
             try {
-                String fname = new StringBuffer().append(new StringBuffer().append(WebLessonActivity.decode(1546)).append(System.currentTimeMillis()).toString()).append(WebLessonActivity.decode(1554)).toString();
+                String fname = WebLessonActivity.decode(1546) + System.currentTimeMillis() + WebLessonActivity.decode(1554);
                 is = new URL(urls[0][0]).openStream();
                 File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fname);
                 output = new FileOutputStream(file);
@@ -2158,9 +2145,6 @@ public class WebLessonActivity extends AppCompatActivity {
     }
 
     class BannerAdListener implements AdListener {
-
-        BannerAdListener() {
-        }
 
         @Override
         public void onError(Ad ad, AdError adError) {
