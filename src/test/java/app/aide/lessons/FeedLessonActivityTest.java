@@ -46,7 +46,7 @@ public class FeedLessonActivityTest {
     }
 
     static GridView rows(FeedLessonActivity activity) {
-        return (GridView) activity.findViewById(R.id.list);
+        return activity.findViewById(R.id.list);
     }
 
     static String rowTitle(FeedLessonActivity activity, int position) {
@@ -70,7 +70,7 @@ public class FeedLessonActivityTest {
         shadowOf(getMainLooper()).idle();
         assertTrue(grid.getHeight() > 0);
         assertEquals(1, grid.getChildCount());
-        ImageView thumbnail = (ImageView) grid.getAdapter().getView(0, null, grid).findViewById(R.id.thumbnail);
+        ImageView thumbnail = grid.getAdapter().getView(0, null, grid).findViewById(R.id.thumbnail);
         FeedServerRule.await(() -> thumbnail.getDrawable() != null);
         assertEquals(1, ((BitmapDrawable) thumbnail.getDrawable()).getBitmap().getWidth());
     }
@@ -124,7 +124,7 @@ public class FeedLessonActivityTest {
     @Test
     public void bannerIsAskedForOnEveryResumeAndReleasedOnDestroy() throws Exception {
         FeedLessonActivity activity = launch();
-        LinearLayout container = (LinearLayout) activity.findViewById(R.id.banner_container2);
+        LinearLayout container = activity.findViewById(R.id.banner_container2);
         AdView banner = (AdView) container.getChildAt(0);
         AtomicInteger requests = new AtomicInteger();
         banner.setAdListener(new AdListener() {

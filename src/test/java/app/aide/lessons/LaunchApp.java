@@ -21,13 +21,13 @@ public class LaunchApp {
     @Test
     public void launch() throws Exception {
         FeedLessonActivity activity = Robolectric.buildActivity(FeedLessonActivity.class).setup().get();
-        GridView grid = (GridView) activity.findViewById(R.id.list);
+        GridView grid = activity.findViewById(R.id.list);
         FeedServerRule.await(() -> grid.getCount() > 0);
         shadowOf(getMainLooper()).idle();
         System.out.println("subtitle: " + activity.getSupportActionBar().getSubtitle());
         System.out.println("rows on screen: " + grid.getChildCount() + " of " + grid.getCount());
         for (int i = 0; i < grid.getChildCount(); i++) {
-            TextView title = (TextView) grid.getChildAt(i).findViewById(R.id.title);
+            TextView title = grid.getChildAt(i).findViewById(R.id.title);
             System.out.println("row " + (i + 1) + ": " + title.getText());
         }
     }

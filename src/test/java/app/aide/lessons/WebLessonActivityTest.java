@@ -51,7 +51,7 @@ public class WebLessonActivityTest {
     }
 
     static WebView web(WebLessonActivity viewer) {
-        return (WebView) viewer.findViewById(R.id.wv);
+        return viewer.findViewById(R.id.wv);
     }
 
     static String page(WebLessonActivity viewer) {
@@ -73,7 +73,7 @@ public class WebLessonActivityTest {
     @Test
     public void fontItemStepsTheModeSavesItAndConvertsThePage() {
         WebLessonActivity viewer = open("T", "<p>" + BURMESE + "</p>");
-        Toolbar toolbar = (Toolbar) viewer.findViewById(R.id.toolbar2);
+        Toolbar toolbar = viewer.findViewById(R.id.toolbar2);
         assertTrue(toolbar.getMenu().findItem(1).getIcon() != null);
         String page = page(viewer);
 
@@ -161,7 +161,7 @@ public class WebLessonActivityTest {
     @Test
     public void bannerIsPlacedInItsContainer() {
         WebLessonActivity viewer = open("T", "x");
-        LinearLayout container = (LinearLayout) viewer.findViewById(R.id.banner_container);
+        LinearLayout container = viewer.findViewById(R.id.banner_container);
         assertTrue(container.getChildAt(0) instanceof AdView);
     }
 
